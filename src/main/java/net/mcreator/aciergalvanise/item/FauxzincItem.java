@@ -1,0 +1,13 @@
+package net.mcreator.aciergalvanise.item;
+
+import net.mcreator.aciergalvanise.init.AcierGalvaniseModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FauxzincItem extends Item {
+	public FauxzincItem() {
+		// Constructed during registration, after AcierGalvaniseModTabs.load() has filled the tab
+		// field.
+		super(new Item.Properties().m_41491_(AcierGalvaniseModTabs.TAB_GALVANIZEDSTEELCREATIVETAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
