@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.aciergalvanise.init.AcierGalvaniseModBlocks;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -32,6 +33,8 @@ class AcierGalvaniseModTest {
 		assertEquals(4, ForgeRegistries.BLOCKS.size());
 		ForgeRegistries.ITEMS.keySet().forEach(id -> assertEquals("acier_galvanise", id.namespace()));
 		ForgeRegistries.BLOCKS.keySet().forEach(id -> assertEquals("acier_galvanise", id.namespace()));
+		assertEquals(List.of("blocaciergalvanise", "blocacier", "portailenaciergalvanise", "porteaciergalv"),
+				ForgeRegistries.BLOCKS.keySet().stream().map(ResourceLocation::m_135815_).toList());
 	}
 
 	@Test
